@@ -28,14 +28,14 @@ public class RuleActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     private void initView() {
         // A missing "privateRule" extra counts as true, so callers must pass false explicitly to
-        // get the user-agreement title. The extra key is spelt differently from the field, and
+        // get the user agreement. The extra key is spelt differently from the field, and
         // callers must match the key.
         priveteRule = getIntent().getBooleanExtra("privateRule", true);
         // This throws a NullPointerException unless the activity's theme supplies a support action
-        // bar. Only the title depends on the flag.
+        // bar. The title and the text both depend on the flag.
         getSupportActionBar().setTitle(priveteRule ? "隐私政策" : "用户协议");
 
-        ((TextView) findViewById(R.id.tv_yszc)).setText("示例背词尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，示例背词会按照本隐私权政策的规定使用和披露您的个人信息。但示例背词将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，示例背词不会将这些信息对外披露或向第三方提供。示例背词会不时更新本隐私权政策。 您在同意示例背词服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于示例背词服务使用协议不可分割的一部分。" +
+        ((TextView) findViewById(R.id.tv_yszc)).setText(priveteRule ? "示例背词尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，示例背词会按照本隐私权政策的规定使用和披露您的个人信息。但示例背词将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，示例背词不会将这些信息对外披露或向第三方提供。示例背词会不时更新本隐私权政策。 您在同意示例背词服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于示例背词服务使用协议不可分割的一部分。" +
                 "\n\n" +
                 "1．适用范围" +
                 "\n\n" +
@@ -87,7 +87,23 @@ public class RuleActivity extends BaseActivity {
                 "\n\n" +
                 "a．示例背词帐号均有安全保护功能，请妥善保管您的用户名及密码信息。示例背词将通过对用户密码进行加密等安全措施确保您的信息不丢失，不被滥用和变造。尽管有前述安全措施，但同时也请您注意在信息网络上不存在“完善的安全措施”。" +
                 "\n\n" +
-                "b．在使用示例背词网络服务进行网上交易时，您不可避免的要向交易对方或潜在的交易对方披露自己的个人信息，如联络方式或者邮政地址。请您妥善保护自己的个人信息，仅在必要的情形下向他人提供。如您发现自己的个人信息泄密，尤其是年度计划用户名及密码发生泄露，请您立即联络年度计划客服，以便年度计划采取相应措施。" + "\n示例背词版权归示例科技公司所有！");
+                "b．在使用示例背词网络服务进行网上交易时，您不可避免的要向交易对方或潜在的交易对方披露自己的个人信息，如联络方式或者邮政地址。请您妥善保护自己的个人信息，仅在必要的情形下向他人提供。如您发现自己的个人信息泄密，尤其是年度计划用户名及密码发生泄露，请您立即联络年度计划客服，以便年度计划采取相应措施。" + "\n示例背词版权归示例科技公司所有！" : "欢迎使用示例背词。请您在使用示例背词服务之前仔细阅读本服务使用协议。您使用示例背词服务，即视为您已经同意本协议全部内容。" +
+                "\n\n" +
+                "1．服务内容" +
+                "\n\n" +
+                "示例背词为您提供考研单词的背诵和复习服务。示例背词有权根据实际情况调整服务内容。" +
+                "\n\n" +
+                "2．用户义务" +
+                "\n\n" +
+                "您应妥善保管您的示例背词帐号及密码，不得利用示例背词服务从事违反法律法规或损害他人权益的行为。" +
+                "\n\n" +
+                "3．隐私保护" +
+                "\n\n" +
+                "示例背词按照隐私权政策保护您的个人信息。隐私权政策属于本协议不可分割的一部分。" +
+                "\n\n" +
+                "4．协议更新" +
+                "\n\n" +
+                "示例背词会不时更新本协议。更新后您继续使用示例背词服务，即视为您已经同意更新后的协议。" + "\n示例背词版权归示例科技公司所有！");
     }
 
 }

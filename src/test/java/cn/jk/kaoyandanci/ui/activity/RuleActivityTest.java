@@ -40,6 +40,10 @@ public class RuleActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RuleActivity.class)
                 .putExtra("privateRule", false);
 
-        assertEquals("用户协议", start(intent).getSupportActionBar().getTitle());
+        RuleActivity activity = start(intent);
+
+        assertEquals("用户协议", activity.getSupportActionBar().getTitle());
+        String text = ((TextView) activity.findViewById(R.id.tv_yszc)).getText().toString();
+        assertTrue(text.startsWith("欢迎使用示例背词。"));
     }
 }
