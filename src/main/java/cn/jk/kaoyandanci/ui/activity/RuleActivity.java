@@ -10,7 +10,7 @@ import cn.jk.kaoyandanci.R;
  * This screen shows either the privacy policy or the user agreement, chosen by an intent extra.
  */
 public class RuleActivity extends BaseActivity {
-    private boolean priveteRule;
+    private boolean privateRule;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,14 +28,13 @@ public class RuleActivity extends BaseActivity {
     @SuppressLint("SetTextI18n")
     private void initView() {
         // A missing "privateRule" extra counts as true, so callers must pass false explicitly to
-        // get the user agreement. The extra key is spelt differently from the field, and
-        // callers must match the key.
-        priveteRule = getIntent().getBooleanExtra("privateRule", true);
+        // get the user agreement.
+        privateRule = getIntent().getBooleanExtra("privateRule", true);
         // This throws a NullPointerException unless the activity's theme supplies a support action
         // bar. The title and the text both depend on the flag.
-        getSupportActionBar().setTitle(priveteRule ? "隐私政策" : "用户协议");
+        getSupportActionBar().setTitle(privateRule ? "隐私政策" : "用户协议");
 
-        ((TextView) findViewById(R.id.tv_yszc)).setText(priveteRule ? "示例背词尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，示例背词会按照本隐私权政策的规定使用和披露您的个人信息。但示例背词将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，示例背词不会将这些信息对外披露或向第三方提供。示例背词会不时更新本隐私权政策。 您在同意示例背词服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于示例背词服务使用协议不可分割的一部分。" +
+        ((TextView) findViewById(R.id.tv_yszc)).setText(privateRule ? "示例背词尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，示例背词会按照本隐私权政策的规定使用和披露您的个人信息。但示例背词将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，示例背词不会将这些信息对外披露或向第三方提供。示例背词会不时更新本隐私权政策。 您在同意示例背词服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于示例背词服务使用协议不可分割的一部分。" +
                 "\n\n" +
                 "1．适用范围" +
                 "\n\n" +
